@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public LivingEntity(Level level) { super(level); }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+}

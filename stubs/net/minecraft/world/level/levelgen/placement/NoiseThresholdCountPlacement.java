@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int below, int above) { return new NoiseThresholdCountPlacement(); }
+}

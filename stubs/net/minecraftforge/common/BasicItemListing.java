@@ -1,0 +1,6 @@
+// Host stand-in: keeps the trade it is given.
+package net.minecraftforge.common;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+}
