@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect(), f_19600_ = new MobEffect(), f_19619_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect(), f_19600_ = new MobEffect(), f_19619_ = new MobEffect(), f_19605_ = new MobEffect();
 }

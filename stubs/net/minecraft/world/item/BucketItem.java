@@ -5,4 +5,5 @@ import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,8 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41495_(Item remainder) { return this; }

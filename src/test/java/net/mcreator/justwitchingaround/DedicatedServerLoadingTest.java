@@ -2,12 +2,12 @@ package net.mcreator.justwitchingaround;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class DedicatedServerLoadingTest {
 	@Test
