@@ -9,7 +9,6 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			registry.getKeys().stream().filter(id -> id.namespace().equals(JustWitchingAroundMod.MODID))
-					.forEach(id -> System.out.println(registry.getRegistryName().m_135815_() + " " + id));
+			registry.keySet().stream().filter(id -> id.namespace().equals(JustWitchingAroundMod.MODID)).forEach(id -> System.out.println(registry.name + " " + id));
 	}
 }

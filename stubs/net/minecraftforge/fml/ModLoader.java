@@ -6,9 +6,13 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -35,7 +39,10 @@ public class ModLoader {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
+		ForgeRegistries.BIOMES.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47609_(0.8f).m_47611_(0.4f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		ForgeRegistries.ALL.forEach(modBus::post);
+		ForgeRegistries.BIOMES.forEach((id, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generationSettings()))));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());

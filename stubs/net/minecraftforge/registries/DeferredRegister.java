@@ -10,11 +10,10 @@ public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addListener(IForgeRegistry.class, event -> { if (event == registry) entries.forEach((object, sup) -> object.value = registry.register(object.getId(), sup.get())); }); }
+	public void register(IEventBus bus) { bus.addListener(IForgeRegistry.class, event -> { if (event == registry) entries.forEach((object, sup) -> registry.put(object.getId(), object.value = sup.get())); }); }
 }

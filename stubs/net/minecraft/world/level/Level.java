@@ -10,7 +10,7 @@ public class Level {
 	public boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Biome biome;
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(ResourceKey<Level> dimension, Biome biome) { this.dimension = dimension; this.biome = biome; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Biome m_204166_(BlockPos pos) { return biome; }

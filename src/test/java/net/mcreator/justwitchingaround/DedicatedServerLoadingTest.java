@@ -13,7 +13,7 @@ class DedicatedServerLoadingTest {
 	@Test
 	void noClientHandlerRunsOnADedicatedServer() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		assertEquals(5, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(5, ForgeRegistries.BLOCKS.size());
 		assertTrue(ItemBlockRenderTypes.LAYERS.isEmpty() && ModLoader.BLOCK_COLORS.colors.isEmpty() && ModLoader.ITEM_COLORS.colors.isEmpty());
 	}
 }
