@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-public record Holder<T>(ResourceKey<T> key, T value) {
+public record Holder<T>(ResourceKey<T> key) {
 }

@@ -1,4 +1,4 @@
-// Host stand-in: keeps the trade it is given.
+// Host stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;

@@ -26,10 +26,8 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
@@ -39,10 +37,9 @@ public class ModLoader {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		ForgeRegistries.BIOMES.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47609_(0.8f).m_47611_(0.4f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		ForgeRegistries.BIOMES.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		ForgeRegistries.ALL.forEach(modBus::post);
-		ForgeRegistries.BIOMES.forEach((id, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generationSettings()))));
+		ForgeRegistries.BIOMES.forEach((id, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generationSettings))));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());

@@ -12,5 +12,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, FEATURES, BIOMES); // the order of the registry events
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, FEATURES, BIOMES);
 }

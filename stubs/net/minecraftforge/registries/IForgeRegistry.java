@@ -1,4 +1,4 @@
-// Host stand-in: a registry's entries by id, in the order they were registered.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -3,15 +3,18 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41503_(int durability) { return this; }
 	}
 }

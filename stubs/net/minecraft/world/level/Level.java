@@ -14,6 +14,6 @@ public class Level {
 	public Level(ResourceKey<Level> dimension, Biome biome) { this.dimension = dimension; this.biome = biome; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Biome m_204166_(BlockPos pos) { return biome; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: messages go through a FriendlyByteBuf behind their ID, straight to their handler.
+// Host stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private record Message<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void receive(FriendlyByteBuf buffer) { NetworkEvent.Context context = new NetworkEvent.Context(); handler.accept(decoder.apply(buffer), () -> context); }
+		void receive(FriendlyByteBuf buffer) { handler.accept(decoder.apply(buffer), NetworkEvent.Context::new); }
 	}
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(id, new Message<>(id, type, encoder, decoder, handler)); }

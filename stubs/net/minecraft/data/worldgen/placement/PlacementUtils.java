@@ -7,5 +7,5 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier(), f_195352_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return new Holder<>(new ResourceKey<>(new ResourceLocation("worldgen/placed_feature"), new ResourceLocation(id)), new PlacedFeature(feature, placement)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return new Holder<>(new ResourceKey<>(new ResourceLocation("worldgen/placed_feature"), new ResourceLocation(id))); }
 }

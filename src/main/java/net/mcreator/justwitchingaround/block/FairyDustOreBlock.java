@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.Material;
 
 public class FairyDustOreBlock extends Block {
 	public FairyDustOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

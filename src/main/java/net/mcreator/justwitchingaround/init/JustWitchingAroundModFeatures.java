@@ -1,8 +1,6 @@
 package net.mcreator.justwitchingaround.init;
 
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.justwitchingaround.JustWitchingAroundMod;
 import net.mcreator.justwitchingaround.world.features.Cloud1Feature;
@@ -27,20 +25,16 @@ public class JustWitchingAroundModFeatures {
 	public static final RegistryObject<Feature<?>> CLOUD_2 = REGISTRY.register("cloud_2", Cloud2Feature::feature);
 	public static final RegistryObject<Feature<?>> CLOUD_3 = REGISTRY.register("cloud_3", Cloud3Feature::feature);
 
-	// Where each cloud generates: its step, its biomes (null for every biome) and its placed feature.
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = List.of(
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud1Feature.GENERATE_BIOMES, Cloud1Feature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud2Feature.GENERATE_BIOMES, Cloud2Feature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud3Feature.GENERATE_BIOMES, Cloud3Feature::placedFeature));
-
+	// Each line holds where a cloud generates: its step, its biomes (null: every biome), its placed feature.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud1Feature.GENERATE_BIOMES, Cloud1Feature.placedFeature());
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud2Feature.GENERATE_BIOMES, Cloud2Feature.placedFeature());
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Cloud3Feature.GENERATE_BIOMES, Cloud3Feature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	private static void addFeature(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(stage).add(placedFeature);
 	}
 }

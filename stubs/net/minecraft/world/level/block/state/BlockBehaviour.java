@@ -12,10 +12,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60978_(float strength) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60999_() { return this; }
 	}
 }

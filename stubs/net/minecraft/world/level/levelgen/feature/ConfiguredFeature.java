@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 }

@@ -4,8 +4,5 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(ServerLevel level, Random random, BlockPos origin) {
-	public ServerLevel m_159774_() { return level; }
-	public Random m_159776_() { return random; }
-	public BlockPos m_159777_() { return origin; }
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(ServerLevel m_159774_, Random m_159776_, BlockPos m_159777_) {
 }

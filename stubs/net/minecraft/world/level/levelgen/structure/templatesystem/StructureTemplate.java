@@ -16,7 +16,7 @@ public class StructureTemplate {
 			ListBinaryTag offset = ((CompoundBinaryTag) tag).getList("pos");
 			Block block = ForgeRegistries.BLOCKS.get(new ResourceLocation(nbt.getList("palette").getCompound(((CompoundBinaryTag) tag).getInt("state")).getString("Name")));
 			if (block != null)
-				placed |= level.m_7731_(new BlockPos(pos.x() + offset.getInt(0), pos.y() + offset.getInt(1), pos.z() + offset.getInt(2)), block.m_49966_(), flags);
+				placed |= level.m_46597_(new BlockPos(pos.x() + offset.getInt(0), pos.y() + offset.getInt(1), pos.z() + offset.getInt(2)), block.m_49966_());
 		}
 		return placed;
 	}
