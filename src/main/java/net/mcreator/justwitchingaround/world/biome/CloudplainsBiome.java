@@ -26,15 +26,15 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  */
 public class CloudplainsBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -3342337).m_48034_((int) -6697729).m_48037_((int) -6684673)
-				.m_48040_((int) -3342337).m_48043_((int) -3355444).m_48045_((int) -3355444)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3342337).m_48034_(-6697729).m_48037_(-6684673)
+				.m_48040_(-3342337).m_48043_(-3355444).m_48045_(-3355444)
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123764_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Both counts are 5, so every chunk gets 5 grass attempts whichever side of -0.8 the noise
 		// falls.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("just_witching_around:grass_cloudplains", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, 5, 5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 								BiomeFilter.m_191561_())));
 		// Each of the two attempts passes the 1-in-32 filter on its own, so on average 2/32 = 1/16
 		// patch per chunk.
