@@ -80,7 +80,7 @@ public class Cloud3Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Subtracting 1 and adding 86 puts the template 85 blocks above the OCEAN_FLOOR_WG
 				// height of that column.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 86, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 86, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
